@@ -101,7 +101,7 @@ public class MoveAdjustmentsImpl extends MinimalEObjectImpl.Container
 	 */
 	@Override
 	public String getName() {
-		return this.profile == null ? null : this.profile.getName();
+		return this.profile == null ? null : this.getProfile().getName();
 	}
 
 	/**
