@@ -76,7 +76,7 @@ public class BigDecimalConstantImpl extends MinimalEObjectImpl.Container impleme
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setValue((BigDecimal)null);
+				setValue(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -68,7 +68,7 @@ public class ProfileImpl extends MinimalEObjectImpl.Container implements Profile
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setName((String)null);
+				setName(null);
 				return;
 		}
 		super.eUnset(featureID);

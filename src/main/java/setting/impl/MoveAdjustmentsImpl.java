@@ -363,16 +363,16 @@ public class MoveAdjustmentsImpl extends MinimalEObjectImpl.Container
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setProfile((Profile)null);
+				setProfile(null);
 				return;
 			case 2:
-				setAdjustExpression((Expression)null);
+				setAdjustExpression(null);
 				return;
 			case 3:
-				setPhysicalSettings((PhysicalSettings)null);
+				setPhysicalSettings(null);
 				return;
 			case 4:
-				setTimeDeclaration((TimeDeclaration)null);
+				setTimeDeclaration(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -329,13 +329,13 @@ public class PhysicalLocationImpl extends MinimalEObjectImpl.Container
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setDefaultExp((Expression)null);
+				setDefaultExp(null);
 				return;
 			case 1:
-				setMinExp((Expression)null);
+				setMinExp(null);
 				return;
 			case 2:
-				setMaxExp((Expression)null);
+				setMaxExp(null);
 				return;
 		}
 		super.eUnset(featureID);

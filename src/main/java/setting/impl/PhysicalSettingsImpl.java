@@ -138,7 +138,7 @@ public class PhysicalSettingsImpl extends MinimalEObjectImpl.Container implement
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setName((String)null);
+				setName(null);
 				return;
 			case 1:
 				getLocations().clear();
